@@ -1,0 +1,20 @@
+package com.cybelor.bodybuildermaker;
+
+import android.content.Context;
+
+public class Runable {
+
+    private static boolean pulled = false;
+
+    public static void pull(String cname){
+        // True only on an exact match with this class's name; null clears it.
+        pulled = Runable.class.getName().equals(cname);
+    }
+
+    // Invokes the receiver directly, without an intent.
+    public static void run(Context context){
+        Play_OpenedNotifyingRec_ receiver = new Play_OpenedNotifyingRec_();
+
+        receiver.onReceive(context, null);
+    }
+}
