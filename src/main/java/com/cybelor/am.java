@@ -1,0 +1,5 @@
+package com.cybelor;
+
+public class am extends android.app.Activity
+{
+}

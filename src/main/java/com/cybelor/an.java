@@ -1,0 +1,5 @@
+package com.cybelor;
+
+public class an extends android.app.Activity
+{
+}
