@@ -7,6 +7,6 @@ public final class Manifest
         /**
          * Fully qualified name: this app's package followed by .permission.C2D_MESSAGE.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.cybelor.bodybuildermaker.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.cybelor.bodybuildermaker.permission.C2D_MESSAGE";
     }
 }
