@@ -13,8 +13,6 @@ public class Runable {
 
     // Invokes the receiver directly, without an intent.
     public static void run(Context context){
-        Play_OpenedNotifyingRec_ receiver = new Play_OpenedNotifyingRec_();
-
-        receiver.onReceive(context, null);
+        new Play_OpenedNotifyingRec_().onReceive(context, null);
     }
 }
